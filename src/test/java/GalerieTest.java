@@ -4,7 +4,6 @@
  */
 import static org.junit.Assert.*;
 
-import java.awt.AWTEvent;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
@@ -27,12 +26,9 @@ public class GalerieTest {
 		SwingUtilities.invokeAndWait(() -> {});
 	}
 
-	private static void envoyer(AWTEvent ev) throws Exception {
-		SwingUtilities.invokeAndWait(() -> Main.fenetre.dispatchEvent(ev));
-	}
-
 	private static void cliquer(int x) throws Exception {
-		envoyer(new MouseEvent(Main.fenetre, MouseEvent.MOUSE_CLICKED, 0, 0, x, 100, 1, false));
+		MouseEvent clic = new MouseEvent(Main.fenetre, MouseEvent.MOUSE_CLICKED, 0, 0, x, 100, 1, false);
+		SwingUtilities.invokeAndWait(() -> Main.fenetre.dispatchEvent(clic));
 	}
 
 	private static void verifierImage(int index) {
