@@ -5,6 +5,7 @@
  */
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.swing.JDialog;
@@ -19,6 +20,14 @@ public class Fenetre extends JFrame {
 	private InputStream file = loader.getResourceAsStream("Galerie.java");
 	
 	public Fenetre() {
+		// Nothing reads this stream, so it is closed at once; it is null when there is no such resource.
+		try {
+			if (file != null) {
+				file.close();
+			}
+		} catch (IOException e) {
+		}
+		
 		pan.add(Listeimage.liste[Listeimage.index]);
 		
 		setSize(250, 250);

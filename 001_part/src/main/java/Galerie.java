@@ -4,6 +4,7 @@
  */
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.swing.JPanel;
@@ -13,6 +14,16 @@ public class Galerie extends JPanel implements MouseListener {
 	// Attributs
 	ClassLoader loader = Thread.currentThread().getContextClassLoader();
 	InputStream file = loader.getResourceAsStream("Changement.java");
+	
+	// Nothing reads this stream, so it is closed at once; it is null when there is no such resource.
+	{
+		try {
+			if (file != null) {
+				file.close();
+			}
+		} catch (IOException e) {
+		}
+	}
 	
 	@Override
 	public void mouseClicked(MouseEvent e) {
