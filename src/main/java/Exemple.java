@@ -1,7 +1,7 @@
 /*
  * Example of a caller of VuePerso: one room per argument, the character at place 0, then a step
  * forward and two back. Run from the root after building:
- * java -cp target/classes 003_part/Exemple.java entree couloir tresor
+ * java -cp target/classes Exemple entree couloir tresor
  */
 import java.util.ArrayList;
 
