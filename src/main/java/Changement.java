@@ -8,8 +8,8 @@ public class Changement {
 	
 	// Attributs
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		InputStream file = loader.getResourceAsStream("Main.java");
-		InputStream file2 = loader.getResourceAsStream("Listeimage.java");
+		InputStream mainFile = loader.getResourceAsStream("Main.java");
+		InputStream listeImageFile = loader.getResourceAsStream("Listeimage.java");
 		
 		public static void fenetreCliquer(int sens) {
 			Main.fenetre.remove(Fenetre.pan);

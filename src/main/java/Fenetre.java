@@ -17,13 +17,13 @@ public class Fenetre extends JFrame {
 	
 	// Attributs
 	private ClassLoader loader = Thread.currentThread().getContextClassLoader();
-	private InputStream file = loader.getResourceAsStream("Galerie.java");
+	private InputStream galerieFile = loader.getResourceAsStream("Galerie.java");
 	
 	public Fenetre() {
 		// Nothing reads this stream, so it is closed at once; it is null when there is no such resource.
 		try {
-			if (file != null) {
-				file.close();
+			if (galerieFile != null) {
+				galerieFile.close();
 			}
 		} catch (IOException e) {
 		}

@@ -13,13 +13,13 @@ public class Galerie extends JPanel implements MouseListener {
 	
 	// Attributs
 	ClassLoader loader = Thread.currentThread().getContextClassLoader();
-	InputStream file = loader.getResourceAsStream("Changement.java");
+	InputStream changementFile = loader.getResourceAsStream("Changement.java");
 	
 	// Nothing reads this stream, so it is closed at once; it is null when there is no such resource.
 	{
 		try {
-			if (file != null) {
-				file.close();
+			if (changementFile != null) {
+				changementFile.close();
 			}
 		} catch (IOException e) {
 		}
